@@ -1,0 +1,23 @@
+package pts.LianShang.data;
+
+public class PdcPCSItemBean {
+
+    private String num;
+    private String price;
+
+    public String getNum() {
+        return num;
+    }
+
+    public void setNum(String num) {
+        this.num = num;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+}

@@ -352,8 +352,7 @@ public class ParseDataTest {
                 + "{'type':'product','subClass':[{'title':'P','img':'i','id':'5','img_bit':'b','name':'Tea'}]},"
                 + "{'type':'product2','subClass':[{'title':'P','img':'i','id':'6','img_bit':'b','name':'Rice'}]},"
                 + "{'type':'partner','subClass':[{'img':'i','id':'7','img_bit':'b','name':'ShopA'}]},"
-                + "{'type':'option_partner','subClass':[{'img':'i','id':'8','digest':'d','title':'OP'}]},"
-                + "{'type':'weather','subClass':[{'title':'W','type':'pdc','id':'9','img':'i'}]}]}"));
+                + "{'type':'option_partner','subClass':[{'img':'i','id':'8','digest':'d','title':'OP'}]}]}"));
         assertEquals("t", b.getTime());
         assertEquals(2, b.getList_poster().size());
         assertEquals("2", b.getList_poster().get(1).getId());

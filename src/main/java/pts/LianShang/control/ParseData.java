@@ -738,6 +738,7 @@ public class ParseData {
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                shopDetailBean = null;
             }
 
         }

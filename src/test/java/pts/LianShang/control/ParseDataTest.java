@@ -219,6 +219,7 @@ public class ParseDataTest {
         assertEquals("ShopA", b.getName());
         assertEquals("39.9", b.getLocation_y());
         assertArrayEquals(new String[] {"a.jpg", "b.jpg"}, b.getImg());
+        assertNull(ParseData.parseShopDetail(j("{'returns':'1','id':'1','name':'ShopA'}")));
     }
 
     @Test
@@ -432,7 +433,7 @@ public class ParseDataTest {
                 ParseData::parsePdcDetail, ParseData::parseNewsDetail, ParseData::parsePdcCollect,
                 ParseData::parsePdcCollectList, ParseData::parsePdcComment, ParseData::parseNewsComment,
                 ParseData::parsePdcCommentList, ParseData::parseNewsCommentList, ParseData::parseShopList,
-                ParseData::parseShopCollectList, ParseData::parseLogisticAddressAdd,
+                ParseData::parseShopDetail, ParseData::parseShopCollectList, ParseData::parseLogisticAddressAdd,
                 ParseData::parseLogisticAddressDel, ParseData::parseLogisticAddressList,
                 ParseData::parseLogisticAddressDetail, ParseData::parseAddShoppingCart,
                 ParseData::parseShoppingCartList, ParseData::parseSureOrderList, ParseData::parseAddOrder,
@@ -442,8 +443,6 @@ public class ParseDataTest {
             assertNotNull(parser.apply(""));
             assertNull(parser.apply("not json"));
         }
-        assertNotNull(ParseData.parseShopDetail(""));
-        assertNotNull(ParseData.parseShopDetail("not json"));
     }
 
     @Test

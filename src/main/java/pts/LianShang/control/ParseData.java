@@ -101,12 +101,12 @@ public class ParseData {
         if (!TextUtils.isEmpty(json)) {
             try {
 
-                JSONObject jsonoObject = new JSONObject(json);
-                loginBean.setReturns(jsonoObject.getString("returns"));
-                if (jsonoObject.getString("returns").equals("1")) {
-                    loginBean.setToken(jsonoObject.getString("token"));
+                JSONObject jsonObject = new JSONObject(json);
+                loginBean.setReturns(jsonObject.getString("returns"));
+                if (jsonObject.getString("returns").equals("1")) {
+                    loginBean.setToken(jsonObject.getString("token"));
                 } else {
-                    loginBean.setMessage(jsonoObject.getString("message"));
+                    loginBean.setMessage(jsonObject.getString("message"));
                 }
 
             } catch (JSONException e) {
@@ -124,12 +124,12 @@ public class ParseData {
         if (!TextUtils.isEmpty(json)) {
             try {
 
-                JSONObject jsonoObject = new JSONObject(json);
-                registerBean.setReturns(jsonoObject.getString("returns"));
-                if (jsonoObject.getString("returns").equals("1")) {
-                    registerBean.setToken(jsonoObject.getString("token"));
+                JSONObject jsonObject = new JSONObject(json);
+                registerBean.setReturns(jsonObject.getString("returns"));
+                if (jsonObject.getString("returns").equals("1")) {
+                    registerBean.setToken(jsonObject.getString("token"));
                 } else {
-                    registerBean.setMessage(jsonoObject.getString("message"));
+                    registerBean.setMessage(jsonObject.getString("message"));
                 }
 
             } catch (JSONException e) {
@@ -148,17 +148,17 @@ public class ParseData {
             try {
 
 
-                JSONObject jsonoObject = new JSONObject(json);
-                b.setReturns(jsonoObject.getString("returns"));
-                if (jsonoObject.getString("returns").equals("1")) {
-                    JSONObject object = jsonoObject.optJSONObject("info");
+                JSONObject jsonObject = new JSONObject(json);
+                b.setReturns(jsonObject.getString("returns"));
+                if (jsonObject.getString("returns").equals("1")) {
+                    JSONObject object = jsonObject.optJSONObject("info");
                     b.setName(object.getString("name"));
                     b.setUname(object.getString("uname"));
                     b.setTel(object.getString("tel"));
                     b.setPhoto(object.getString("photo"));
 
                 } else {
-                    b.setMmessage(jsonoObject.getString("message"));
+                    b.setMmessage(jsonObject.getString("message"));
                 }
 
 
@@ -542,10 +542,10 @@ public class ParseData {
         if (!TextUtils.isEmpty(json)) {
             try {
 
-                JSONObject jsonoObject = new JSONObject(json);
-                pdcCommentBean.setReturns(jsonoObject.getString("returns"));
-                if (jsonoObject.getString("returns").equals("0")) {
-                    pdcCommentBean.setMessage(jsonoObject.getString("message"));
+                JSONObject jsonObject = new JSONObject(json);
+                pdcCommentBean.setReturns(jsonObject.getString("returns"));
+                if (jsonObject.getString("returns").equals("0")) {
+                    pdcCommentBean.setMessage(jsonObject.getString("message"));
                 }
 
             } catch (JSONException e) {
@@ -563,10 +563,10 @@ public class ParseData {
         if (!TextUtils.isEmpty(json)) {
             try {
 
-                JSONObject jsonoObject = new JSONObject(json);
-                newsCommentBean.setReturns(jsonoObject.getString("returns"));
-                if (jsonoObject.getString("returns").equals("0")) {
-                    newsCommentBean.setMessage(jsonoObject.getString("message"));
+                JSONObject jsonObject = new JSONObject(json);
+                newsCommentBean.setReturns(jsonObject.getString("returns"));
+                if (jsonObject.getString("returns").equals("0")) {
+                    newsCommentBean.setMessage(jsonObject.getString("message"));
                 }
 
             } catch (JSONException e) {
@@ -914,17 +914,17 @@ public class ParseData {
         ShoppingCartListBean shoppingCartBean = new ShoppingCartListBean();
         if (!TextUtils.isEmpty(json)) {
             try {
-                JSONObject jsonoObject = new JSONObject(json);
+                JSONObject jsonObject = new JSONObject(json);
 
-                shoppingCartBean.setReturns(jsonoObject.getString("returns"));
-                if (jsonoObject.getString("returns").equals("0")) {
-                    shoppingCartBean.setMessage(jsonoObject.getString("message"));
+                shoppingCartBean.setReturns(jsonObject.getString("returns"));
+                if (jsonObject.getString("returns").equals("0")) {
+                    shoppingCartBean.setMessage(jsonObject.getString("message"));
                 } else {
                     List<ShoppingCartListItemBean> list_items = new ArrayList<ShoppingCartListItemBean>();
-                    JSONArray array = jsonoObject.getJSONArray("array");
+                    JSONArray array = jsonObject.getJSONArray("array");
                     for (int k = 0; k < array.length(); k++) {
-                        JSONObject jsonoObject2 = array.optJSONObject(k);
-                        JSONObject partner = jsonoObject2.optJSONObject("partner");
+                        JSONObject jsonObject2 = array.optJSONObject(k);
+                        JSONObject partner = jsonObject2.optJSONObject("partner");
                         JSONArray list = partner.getJSONArray("list");
                         for (int i = 0; i < list.length(); i++) {
                             JSONObject newObject = list.getJSONObject(i);
@@ -961,13 +961,13 @@ public class ParseData {
         if (TextUtils.isEmpty(json))
             return sureOrderBean;
         try {
-            JSONObject jsonoObject = new JSONObject(json);
+            JSONObject jsonObject = new JSONObject(json);
 
-            sureOrderBean.setReturns(jsonoObject.getString("returns"));
-            if (jsonoObject.getString("returns").equals("0")) {
-                sureOrderBean.setMessage(jsonoObject.getString("message"));
+            sureOrderBean.setReturns(jsonObject.getString("returns"));
+            if (jsonObject.getString("returns").equals("0")) {
+                sureOrderBean.setMessage(jsonObject.getString("message"));
             } else {
-                JSONArray array = jsonoObject.getJSONArray("array");
+                JSONArray array = jsonObject.getJSONArray("array");
                 List<SureOrderListItemBean> list_itemBeans = new ArrayList<>();
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject object = array.optJSONObject(i);
@@ -981,13 +981,13 @@ public class ParseData {
                     list_itemBeans.add(listItemBean);
                 }
                 sureOrderBean.setList(list_itemBeans);
-                sureOrderBean.setCount(jsonoObject.getString("count"));
-                sureOrderBean.setPrice(jsonoObject.getString("price"));
-                sureOrderBean.setPost(jsonoObject.getString("post"));
+                sureOrderBean.setCount(jsonObject.getString("count"));
+                sureOrderBean.setPrice(jsonObject.getString("price"));
+                sureOrderBean.setPost(jsonObject.getString("post"));
 
-                if (jsonoObject.has("post_list")) {
+                if (jsonObject.has("post_list")) {
                     List<PostListItemBean> post_list = new ArrayList<>();
-                    JSONArray post_array = jsonoObject.getJSONArray("post_list");
+                    JSONArray post_array = jsonObject.getJSONArray("post_list");
                     for (int i = 0; i < post_array.length(); i++) {
                         JSONObject object = post_array.getJSONObject(i);
                         PostListItemBean itemBean = new PostListItemBean();
@@ -1002,7 +1002,7 @@ public class ParseData {
                 }
 
                 try {
-                    JSONObject object = jsonoObject.getJSONObject("address");
+                    JSONObject object = jsonObject.getJSONObject("address");
                     if (object.length() != 0) {
                         sureOrderBean.setAddress_id(object.getString("id"));
                         sureOrderBean.setAddress_name(object.getString("name"));
@@ -1064,15 +1064,15 @@ public class ParseData {
         if (TextUtils.isEmpty(json))
             return myOrderBean;
         try {
-            JSONObject jsonoObject = new JSONObject(json);
+            JSONObject jsonObject = new JSONObject(json);
             Log.e("parseMyOrder", "---parseMyOrder----" + json);
-            myOrderBean.setReturns(jsonoObject.getString("returns"));
-            if (jsonoObject.getString("returns").equals("0")) {
-                myOrderBean.setMessage(jsonoObject.getString("message"));
+            myOrderBean.setReturns(jsonObject.getString("returns"));
+            if (jsonObject.getString("returns").equals("0")) {
+                myOrderBean.setMessage(jsonObject.getString("message"));
             } else {
-                myOrderBean.setCount(jsonoObject.getString("count"));
-                myOrderBean.setRows(jsonoObject.getString("rows"));
-                JSONArray array = jsonoObject.optJSONArray("order");
+                myOrderBean.setCount(jsonObject.getString("count"));
+                myOrderBean.setRows(jsonObject.getString("rows"));
+                JSONArray array = jsonObject.optJSONArray("order");
                 List<MyOrderListItemBean> list_items = new ArrayList<>();
                 if (null != array) {
                     for (int i = 0; i < array.length(); i++) {
@@ -1117,25 +1117,25 @@ public class ParseData {
         if (TextUtils.isEmpty(json))
             return orderDetailBean;
         try {
-            JSONObject jsonoObject = new JSONObject(json);
-            orderDetailBean.setReturns(jsonoObject.getString("returns"));
-            if (jsonoObject.getString("returns").equals("0")) {
-                orderDetailBean.setMessage(jsonoObject.getString("message"));
+            JSONObject jsonObject = new JSONObject(json);
+            orderDetailBean.setReturns(jsonObject.getString("returns"));
+            if (jsonObject.getString("returns").equals("0")) {
+                orderDetailBean.setMessage(jsonObject.getString("message"));
             } else {
-                orderDetailBean.setId(jsonoObject.getString("id"));
-                orderDetailBean.setTime(jsonoObject.getString("time"));
-                orderDetailBean.setPrice(jsonoObject.getString("price"));
-                orderDetailBean.setType(jsonoObject.getString("type"));
-                orderDetailBean.setRemark(jsonoObject.getString("remark"));
-                orderDetailBean.setPost(jsonoObject.getString("post"));
-                orderDetailBean.setPartner_id(jsonoObject.getString("partner_id"));
-                orderDetailBean.setContact(jsonoObject.getString("contact"));
-                orderDetailBean.setTel(jsonoObject.getString("tel"));
-                orderDetailBean.setAddress(jsonoObject.getString("address"));
-                orderDetailBean.setCode(jsonoObject.getString("code"));
-                orderDetailBean.setStatus(jsonoObject.getString("status"));
+                orderDetailBean.setId(jsonObject.getString("id"));
+                orderDetailBean.setTime(jsonObject.getString("time"));
+                orderDetailBean.setPrice(jsonObject.getString("price"));
+                orderDetailBean.setType(jsonObject.getString("type"));
+                orderDetailBean.setRemark(jsonObject.getString("remark"));
+                orderDetailBean.setPost(jsonObject.getString("post"));
+                orderDetailBean.setPartner_id(jsonObject.getString("partner_id"));
+                orderDetailBean.setContact(jsonObject.getString("contact"));
+                orderDetailBean.setTel(jsonObject.getString("tel"));
+                orderDetailBean.setAddress(jsonObject.getString("address"));
+                orderDetailBean.setCode(jsonObject.getString("code"));
+                orderDetailBean.setStatus(jsonObject.getString("status"));
 
-                JSONArray object = jsonoObject.getJSONArray("product");
+                JSONArray object = jsonObject.getJSONArray("product");
                 ArrayList<OrderDetailPdcItemBean> itemBeans = new ArrayList<>();
                 if (object != null && object.length() > 0) {
                     for (int i = 0; i < object.length(); i++) {
@@ -1151,19 +1151,19 @@ public class ParseData {
                     }
                 }
                 orderDetailBean.setList(itemBeans);
-                if (jsonoObject.has("partner")) {
-                    orderDetailBean.setPartner(jsonoObject.getString("partner"));
+                if (jsonObject.has("partner")) {
+                    orderDetailBean.setPartner(jsonObject.getString("partner"));
                 }
-                if (jsonoObject.has("body")) {
-                    orderDetailBean.setBody(jsonoObject.getString("body"));
+                if (jsonObject.has("body")) {
+                    orderDetailBean.setBody(jsonObject.getString("body"));
                 }
-                if (jsonoObject.getString("type").equals("alipay") && jsonoObject.getString
+                if (jsonObject.getString("type").equals("alipay") && jsonObject.getString
                         ("status").equals("0")) {
-                    orderDetailBean.setAlipay_user(jsonoObject.getString("alipay_user"));
-                    orderDetailBean.setAlipay_pid(jsonoObject.getString("alipay_pid"));
-                    orderDetailBean.setHttp_return(jsonoObject.getString("http_return"));
-                    orderDetailBean.setRsa(jsonoObject.getString("rsa"));
-                    orderDetailBean.setPartner_rsa(jsonoObject.getString("partner_rsa"));
+                    orderDetailBean.setAlipay_user(jsonObject.getString("alipay_user"));
+                    orderDetailBean.setAlipay_pid(jsonObject.getString("alipay_pid"));
+                    orderDetailBean.setHttp_return(jsonObject.getString("http_return"));
+                    orderDetailBean.setRsa(jsonObject.getString("rsa"));
+                    orderDetailBean.setPartner_rsa(jsonObject.getString("partner_rsa"));
                 }
 
             }

@@ -143,32 +143,32 @@ public class ParseData {
     }
 
     public static UserInfoBean parseUserInfo(String json) {
-        UserInfoBean b = new UserInfoBean();
+        UserInfoBean userInfoBean = new UserInfoBean();
         if (!TextUtils.isEmpty(json)) {
             try {
 
 
                 JSONObject jsonObject = new JSONObject(json);
-                b.setReturns(jsonObject.getString("returns"));
+                userInfoBean.setReturns(jsonObject.getString("returns"));
                 if (jsonObject.getString("returns").equals("1")) {
                     JSONObject object = jsonObject.optJSONObject("info");
-                    b.setName(object.getString("name"));
-                    b.setUname(object.getString("uname"));
-                    b.setTel(object.getString("tel"));
-                    b.setPhoto(object.getString("photo"));
+                    userInfoBean.setName(object.getString("name"));
+                    userInfoBean.setUname(object.getString("uname"));
+                    userInfoBean.setTel(object.getString("tel"));
+                    userInfoBean.setPhoto(object.getString("photo"));
 
                 } else {
-                    b.setMmessage(jsonObject.getString("message"));
+                    userInfoBean.setMessage(jsonObject.getString("message"));
                 }
 
 
             } catch (JSONException e) {
                 e.printStackTrace();
-                b = null;
+                userInfoBean = null;
             }
 
         }
-        return b;
+        return userInfoBean;
 
     }
 

@@ -7,7 +7,7 @@ public class UserInfoBean {
     private String uname;
     private String tel;
     private String photo;
-    private String mmessage;
+    private String message;
 
     public String getReturns() {
         return returns;
@@ -49,11 +49,11 @@ public class UserInfoBean {
         this.photo = photo;
     }
 
-    public String getMmessage() {
-        return mmessage;
+    public String getMessage() {
+        return message;
     }
 
-    public void setMmessage(String mmessage) {
-        this.mmessage = mmessage;
+    public void setMessage(String message) {
+        this.message = message;
     }
 }

@@ -385,7 +385,7 @@ public class ParseDataTest {
         assertNull(ParseData.parseRegister(NO).getToken());
         assertEquals("no", ParseData.parseRegister(NO).getMessage());
         assertNull(ParseData.parseUserInfo(NO).getName());
-        assertEquals("no", ParseData.parseUserInfo(NO).getMmessage());
+        assertEquals("no", ParseData.parseUserInfo(NO).getMessage());
         assertNull(ParseData.parsePdcList(NO).getCount());
         assertEquals("no", ParseData.parsePdcList(NO).getMessage());
         assertNull(ParseData.parseNewsList(NO).getCount());

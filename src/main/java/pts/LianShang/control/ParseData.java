@@ -379,8 +379,7 @@ public class ParseData {
                     JSONArray list;
                     if (jsonObject.has("price_pifa")) {
                         if (!TextUtils.isEmpty(jsonObject.getString("price_pifa"))) {
-                            String string = jsonObject.getString("price_pifa");
-                            list = new JSONArray(string);
+                            list = new JSONArray(jsonObject.getString("price_pifa"));
                             List<PdcPCSItemBean> list_items = new ArrayList<>();
                             for (int i = 0; i < list.length(); i++) {
                                 JSONObject jsonObject2 = list.getJSONObject(i);
@@ -399,7 +398,7 @@ public class ParseData {
                         list = jsonObject.optJSONArray("photo_string");
                         List<PdcDetailBean.PhotoItem> list_photoItems = new ArrayList<>();
                         for (int i = 0; i < list.length(); i++) {
-                            PdcDetailBean.PhotoItem photoItem = (pdcDetailBean).new PhotoItem();
+                            PdcDetailBean.PhotoItem photoItem = pdcDetailBean.new PhotoItem();
 
                             JSONObject jsonObject2 = list.optJSONObject(i);
 

@@ -1134,11 +1134,11 @@ public class ParseData {
                 orderDetailBean.setCode(jsonObject.getString("code"));
                 orderDetailBean.setStatus(jsonObject.getString("status"));
 
-                JSONArray object = jsonObject.getJSONArray("product");
+                JSONArray array = jsonObject.getJSONArray("product");
                 ArrayList<OrderDetailPdcItemBean> itemBeans = new ArrayList<>();
-                if (object != null && object.length() > 0) {
-                    for (int i = 0; i < object.length(); i++) {
-                        JSONObject item_object = object.getJSONObject(i);
+                if (array != null && array.length() > 0) {
+                    for (int i = 0; i < array.length(); i++) {
+                        JSONObject item_object = array.getJSONObject(i);
                         OrderDetailPdcItemBean pdcBean = new OrderDetailPdcItemBean();
                         pdcBean.setId(item_object.getString("id"));
                         pdcBean.setName(item_object.getString("name"));
